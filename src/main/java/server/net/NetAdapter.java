@@ -22,10 +22,13 @@ import server.net.listener.GetOrderInfoListener;
 import server.net.listener.GetOrdersListener;
 import server.net.listener.GetPromoCodesListener;
 import server.net.listener.GetTicketsByActionEventListener;
+import server.net.listener.GetTicketsByOrderListener;
 import server.net.listener.GetUserInfoListener;
 import server.net.listener.GetVenueTypesListener;
 import server.net.listener.GetVenuesListener;
+import server.net.listener.RefundTicketsListener;
 import server.net.listener.ReservationListener;
+import server.net.listener.SendErrorListener;
 import server.net.listener.SendTicketsToEmailListener;
 import server.net.listener.SetPushTokenListener;
 import server.net.obj.AddPromoCodesClient;
@@ -51,10 +54,13 @@ import server.net.obj.GetOrderInfoClient;
 import server.net.obj.GetOrdersClient;
 import server.net.obj.GetPromoCodesClient;
 import server.net.obj.GetTicketsByActionEventClient;
+import server.net.obj.GetTicketsByOrderClient;
 import server.net.obj.GetUserInfoClient;
 import server.net.obj.GetVenueTypesClient;
 import server.net.obj.GetVenuesClient;
+import server.net.obj.RefundTicketsClient;
 import server.net.obj.ReservationClient;
+import server.net.obj.SendErrorClient;
 import server.net.obj.SendTicketsToEmailClient;
 import server.net.obj.SetPushTokenClient;
 
@@ -548,6 +554,57 @@ class NetAdapter {
             @Override
             public void onResultFailed(NetException e) {
                 listener.onGetPromoCodesFailed(e);
+            }
+        };
+    }
+
+    static NetListener get(final RefundTicketsListener listener) {
+        if (listener == null) return null;
+
+        return new NetListener() {
+            @Override
+            public void onResult(BaseClientData re) {
+                // The result must be a RefundTicketsClient.
+                listener.onRefundTickets((RefundTicketsClient) re);
+            }
+
+            @Override
+            public void onResultFailed(NetException e) {
+                listener.onRefundTicketsFailed(e);
+            }
+        };
+    }
+
+    static NetListener get(final GetTicketsByOrderListener listener) {
+        if (listener == null) return null;
+
+        return new NetListener() {
+            @Override
+            public void onResult(BaseClientData re) {
+                // The result must be a GetTicketsByOrderClient.
+                listener.onGetTicketsByOrder((GetTicketsByOrderClient) re);
+            }
+
+            @Override
+            public void onResultFailed(NetException e) {
+                listener.onGetTicketsByOrderFailed(e);
+            }
+        };
+    }
+
+    static NetListener get(final SendErrorListener listener) {
+        if (listener == null) return null;
+
+        return new NetListener() {
+            @Override
+            public void onResult(BaseClientData re) {
+                // The result must be a SendErrorClient.
+                listener.onSendError((SendErrorClient) re);
+            }
+
+            @Override
+            public void onResultFailed(NetException e) {
+                listener.onSendErrorFailed(e);
             }
         };
     }

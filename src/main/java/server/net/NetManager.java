@@ -3,6 +3,7 @@ package server.net;
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -29,10 +30,13 @@ import server.net.listener.GetOrderInfoListener;
 import server.net.listener.GetOrdersListener;
 import server.net.listener.GetPromoCodesListener;
 import server.net.listener.GetTicketsByActionEventListener;
+import server.net.listener.GetTicketsByOrderListener;
 import server.net.listener.GetUserInfoListener;
 import server.net.listener.GetVenueTypesListener;
 import server.net.listener.GetVenuesListener;
+import server.net.listener.RefundTicketsListener;
 import server.net.listener.ReservationListener;
+import server.net.listener.SendErrorListener;
 import server.net.listener.SendTicketsToEmailListener;
 import server.net.listener.SetPushTokenListener;
 import server.net.obj.AddPromoCodesServer;
@@ -57,10 +61,13 @@ import server.net.obj.GetOrderInfoServer;
 import server.net.obj.GetOrdersServer;
 import server.net.obj.GetPromoCodesServer;
 import server.net.obj.GetTicketsByActionEventServer;
+import server.net.obj.GetTicketsByOrderServer;
 import server.net.obj.GetUserInfoServer;
 import server.net.obj.GetVenueTypesServer;
 import server.net.obj.GetVenuesServer;
+import server.net.obj.RefundTicketsServer;
 import server.net.obj.ReservationServer;
+import server.net.obj.SendErrorServer;
 import server.net.obj.SendTicketsToEmailServer;
 import server.net.obj.SetPushTokenServer;
 
@@ -471,6 +478,72 @@ public class NetManager {
         sender.sendRequest(NetAdapter.get(listener), data);
     }
 
+    public static void refundTickets(
+            RefundTicketsListener listener,
+            @NotNull Set<Long> ticketIdSet
+    ) {
+        if (ticketIdSet == null) {
+            $$$reportNull$$$0(12);
+        }
+        RefundTicketsServer data = new RefundTicketsServer(ticketIdSet);
+        sender.sendRequest(NetAdapter.get(listener), data);
+    }
+
+    public static void getTicketsByOrder(
+            GetTicketsByOrderListener listener,
+            long orderId,
+            @Nullable Integer sizeQrCode,
+            @Nullable Integer widthBarCode,
+            @Nullable Integer heightBarCode,
+            @Nullable GetTicketsByOrderServer.Type type
+    ) {
+        // As in getTicketsByActionEvent, the last argument is always null.
+        GetTicketsByOrderServer data = new GetTicketsByOrderServer(
+                orderId,
+                sizeQrCode,
+                widthBarCode,
+                heightBarCode,
+                type,
+                null
+        );
+        sender.sendRequest(NetAdapter.get(listener), data);
+    }
+
+    /**
+     * The asynchronous twin of NetManagerSynch.sendError.
+     */
+    public static void sendError(
+            SendErrorListener listener,
+            @NotNull String versionName,
+            @NotNull String versionCode,
+            @NotNull String deviceName,
+            @NotNull String error,
+            @Nullable Long userId,
+            @Nullable String sessionId
+    ) {
+        if (versionName == null) {
+            $$$reportNull$$$0(13);
+        }
+        if (versionCode == null) {
+            $$$reportNull$$$0(14);
+        }
+        if (deviceName == null) {
+            $$$reportNull$$$0(15);
+        }
+        if (error == null) {
+            $$$reportNull$$$0(16);
+        }
+        SendErrorServer data = new SendErrorServer(
+                versionName,
+                versionCode,
+                deviceName,
+                error,
+                userId,
+                sessionId
+        );
+        sender.sendRequest(NetAdapter.get(listener), data);
+    }
+
     /**
      * Throws IllegalArgumentException naming the null parameter and its method. It never returns
      * normally.
@@ -521,6 +594,26 @@ public class NetManager {
             }
             case 11: {
                 objectArray[0] = "promoCodeList";
+                break;
+            }
+            case 12: {
+                objectArray[0] = "ticketIdSet";
+                break;
+            }
+            case 13: {
+                objectArray[0] = "versionName";
+                break;
+            }
+            case 14: {
+                objectArray[0] = "versionCode";
+                break;
+            }
+            case 15: {
+                objectArray[0] = "deviceName";
+                break;
+            }
+            case 16: {
+                objectArray[0] = "error";
             }
         }
         objectArray[1] = "server/net/NetManager";
@@ -567,6 +660,17 @@ public class NetManager {
             }
             case 11: {
                 objectArray[2] = "addPromoCodes";
+                break;
+            }
+            case 12: {
+                objectArray[2] = "refundTickets";
+                break;
+            }
+            case 13: 
+            case 14: 
+            case 15: 
+            case 16: {
+                objectArray[2] = "sendError";
             }
         }
         // With index 3 the message reads "Argument for @NotNull parameter 'successUrl' of

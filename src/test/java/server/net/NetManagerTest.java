@@ -319,6 +319,36 @@ public class NetManagerTest {
     }
 
     @Test
+    public void refundTickets() {
+        NetManager.refundTickets(listener(RefundTicketsListener.class), Collections.singleton(4L));
+        assertEquals(Collections.singleton(4L), sent(RefundTicketsServer.class, Command.REFUND_TICKETS).getTicketIdSet());
+        answers(new RefundTicketsClient(Collections.singletonMap(4L, RefundTicketsClient.RefundStatus.REFUNDED.getId())),
+                "onRefundTickets");
+    }
+
+    @Test
+    public void getTicketsByOrder() {
+        NetManager.getTicketsByOrder(listener(GetTicketsByOrderListener.class), 12, 200, null, 100,
+                GetTicketsByOrderServer.Type.PNG);
+        GetTicketsByOrderServer request = sent(GetTicketsByOrderServer.class, Command.GET_TICKETS_BY_ORDER);
+        assertEquals(12, request.getOrderId());
+        assertEquals(Integer.valueOf(200), request.getSizeQrCode());
+        assertNull(request.getWidthBarCode());
+        assertEquals(Integer.valueOf(100), request.getHeightBarCode());
+        assertEquals(GetTicketsByOrderServer.Type.PNG, request.getType());
+        assertFalse(request.isRawCoordinates());
+        answers(new GetTicketsByOrderClient(), "onGetTicketsByOrder");
+    }
+
+    @Test
+    public void sendError() {
+        NetManager.sendError(listener(SendErrorListener.class), "1.2", "12", "phone", "boom", 7L, "s-7");
+        SendErrorServer request = sent(SendErrorServer.class, Command.SEND_ERROR);
+        assertEquals("phone|versionCode=12|versionName=1.2|userId=7|sessionId=s-7\nboom", request.toLogString());
+        answers(new SendErrorClient(), "onSendError");
+    }
+
+    @Test
     public void nullListenerIsHandedOnAsNull() {
         NetManager.getCities(null);
         sent(GetCitiesServer.class, Command.GET_CITIES);
@@ -346,5 +376,7 @@ public class NetManagerTest {
         assertNullRejected(() -> NetManager.getNews(null, 0, 10, null), "cursorMode", "getNews");
         assertNullRejected(() -> NetManager.bindEmail(null, null), "email", "bindEmail");
         assertNullRejected(() -> NetManager.addPromoCodes(null, null), "promoCodeList", "addPromoCodes");
+        assertNullRejected(() -> NetManager.refundTickets(null, null), "ticketIdSet", "refundTickets");
+        assertNullRejected(() -> NetManager.sendError(null, "1.2", "12", null, "boom", null, null), "deviceName", "sendError");
     }
 }

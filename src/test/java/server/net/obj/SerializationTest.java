@@ -1,12 +1,8 @@
 package server.net.obj;
 
 import static org.junit.Assert.assertEquals;
+import static ticketserver.StandInTicketServer.overTheWire;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -21,17 +17,6 @@ import server.net.obj.extra.ExtraVenueFilter;
  * Requests and replies cross the wire by Java serialization, nested Extra items included.
  */
 public class SerializationTest {
-
-    @SuppressWarnings("unchecked")
-    static <T> T overTheWire(T object) throws IOException, ClassNotFoundException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeObject(object);
-        }
-        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-            return (T) in.readObject();
-        }
-    }
 
     @Test
     public void requestSurvives() throws Exception {

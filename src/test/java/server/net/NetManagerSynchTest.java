@@ -1,6 +1,7 @@
 package server.net;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -57,7 +58,7 @@ public class NetManagerSynchTest {
         assertEquals(Command.SEND_ERROR, request.getCommand());
         assertEquals("phone|versionCode=12|versionName=1.2|userId=7|sessionId=null\nboom", request.toLogString());
         assertEquals(5, request.getFid());
-        assertEquals(null, request.validate());
+        assertNull(request.validate());
 
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
                 () -> NetManagerSynch.sendError("1.2", "12", null, "boom", null, null));

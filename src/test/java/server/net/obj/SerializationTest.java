@@ -1,6 +1,8 @@
 package server.net.obj;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static ticketserver.StandInTicketServer.overTheWire;
 
 import java.util.Arrays;
@@ -37,7 +39,7 @@ public class SerializationTest {
         assertEquals(5, received.getFid());
         assertEquals("tok", received.getToken());
         assertEquals("12", received.getVersionCode());
-        assertEquals(null, received.validate());
+        assertNull(received.validate());
     }
 
     @Test
@@ -50,7 +52,7 @@ public class SerializationTest {
 
         GetFilterClient received = overTheWire(sent);
         assertEquals(Command.GET_FILTER, received.getCommand());
-        assertEquals(true, received.isResult());
+        assertTrue(received.isResult());
         ExtraKindFilter kind = received.getKindList().get(0);
         assertEquals(2, kind.getKindId());
         assertEquals("Театр", kind.getKindName());

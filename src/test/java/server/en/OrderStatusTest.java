@@ -61,9 +61,11 @@ public class OrderStatusTest {
         }
         assertThrows(IllegalArgumentException.class, () -> ExtraOrder.Status.getStatus(4));
 
-        int[] protocolByDbStatus = {0, 0, 1, 3, 0, 2, 0};
+        // both readings of one database status agree: paid is PAID, cancelling counts as cancelled
+        int[] protocolByDbStatus = {0, 0, 2, 3, 1, 3, 0};
         for (int db = 0; db < protocolByDbStatus.length; db++) {
             assertEquals("db status " + db, protocolByDbStatus[db], ExtraOrder.convertDbStatusToProtocol(db));
         }
+        assertEquals("заказ оплачен", order(ExtraOrder.convertDbStatusToProtocol(2), "").getUserMessage());
     }
 }

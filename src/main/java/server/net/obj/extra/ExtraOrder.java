@@ -216,20 +216,21 @@ public class ExtraOrder implements Serializable {
      * @return Возвращает простой статус заказа
      */
     static public int convertDbStatusToProtocol(int status) {
-        // Maps the database status to the protocol one: 0, 1 and 4 become NEW, 2 becomes
-        // PROCESSING, 5 becomes PAID and 3 becomes CANCELLED. Any other value also ends up NEW.
-        // For example, 5 returns 2.
+        // Maps the database status to the protocol one, reading the codes as
+        // OrderStatus.getStatusByDBStatus does: 0 and 1 become NEW, 4 becomes PROCESSING, 2
+        // becomes PAID, and 3 and 5 (cancelled, cancelling) become CANCELLED. Any other value
+        // ends up NEW. For example, 2 returns 2.
         int resultStatus = ExtraOrder.Status.NEW.getId();
-        if (status == 0 || status == 1 || status == 4) {
+        if (status == 0 || status == 1) {
             resultStatus = ExtraOrder.Status.NEW.getId();
         }
-        else if (status == 2) {
+        else if (status == 4) {
             resultStatus = ExtraOrder.Status.PROCESSING.getId();
         }
-        else if (status == 5) {
+        else if (status == 2) {
             resultStatus = ExtraOrder.Status.PAID.getId();
         }
-        else if (status == 3) {
+        else if (status == 3 || status == 5) {
             resultStatus = ExtraOrder.Status.CANCELLED.getId();
         }
 

@@ -4,6 +4,7 @@ import org.jetbrains.annotations.NotNull;
 
 import server.en.Command;
 import server.en.OrderStatus;
+import server.net.obj.extra.ExtraOrder;
 
 /**
  * Объект является структурированной разновидностью {@link BaseClientData}.
@@ -46,9 +47,9 @@ public class CreateOrderClient extends BaseClientData {
         // argument.
         this.statusExtStr = orderStatus.name();
         this.statusExtInt = orderStatus.getId();
-        // paid is derived from the raw status. For example, status 1 gives true and status 2 gives
-        // false.
-        this.paid = status == 1;
+        // paid is derived from the raw status, read in ExtraOrder.Status numbering: status 2 (PAID)
+        // gives true and any other status gives false.
+        this.paid = status == ExtraOrder.Status.PAID.getId();
     }
 
     public long getOrderId() {

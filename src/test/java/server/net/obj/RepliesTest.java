@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.util.Collections;
 
 import org.junit.Test;
 
 import server.en.OrderStatus;
+import server.net.obj.extra.ExtraOrder;
 
 public class RepliesTest {
 
@@ -29,11 +31,14 @@ public class RepliesTest {
     }
 
     @Test
-    public void statusFieldsComeFromOrderStatus() {
+    public void statusFieldsComeFromOrderStatus() throws Exception {
         OrderStatus status = OrderStatus.CANCELLING;
         CreateOrderClient created = new CreateOrderClient(1, "https://pay", 2, status);
         assertEquals("CANCELLING", created.getStatusExtStr());
         assertEquals(-1, created.getStatusExtInt());
+        // the deprecated paid flag, which has no getter, is set for PAID alone
+        assertTrue(paidFlag(new CreateOrderClient(1, "", ExtraOrder.Status.PAID.getId(), OrderStatus.PAID)));
+        assertFalse(paidFlag(new CreateOrderClient(1, "", ExtraOrder.Status.PROCESSING.getId(), OrderStatus.PROCESSING)));
         CancelOrderClient cancelled = new CancelOrderClient(1, status);
         assertEquals("CANCELLING", cancelled.getStatusExtStr());
         assertEquals(-1, cancelled.getStatusExtInt());
@@ -49,5 +54,11 @@ public class RepliesTest {
                 OrderStatus.CANCELLED, null, Collections.emptyList());
         assertEquals("CANCELLED", tickets.getStatusExtStr());
         assertEquals(-2, tickets.getStatusExtInt());
+    }
+
+    private static boolean paidFlag(CreateOrderClient reply) throws ReflectiveOperationException {
+        Field paid = CreateOrderClient.class.getDeclaredField("paid");
+        paid.setAccessible(true);
+        return paid.getBoolean(reply);
     }
 }

@@ -41,8 +41,7 @@ public class GetNewsServer extends SessionServerData {
 	}
 	
 	public @NotNull CursorMode getCursorMode() {
-		CursorMode cm = CursorMode.valueOf(cursorMode);
-		return cm;
+		return CursorMode.valueOf(cursorMode);
 	}
 	
 	@Override

@@ -102,8 +102,7 @@ public class ExtraPromoPack implements Serializable {
      */
     @NotNull
     public String getName() {
-        @NotNull String $ = name;
-        return $;
+        return name;
     }
 
     /**
@@ -113,8 +112,7 @@ public class ExtraPromoPack implements Serializable {
      */
     @NotNull
     public String getDescription() {
-        @NotNull String $ = description;
-        return $;
+        return description;
     }
 
     /**
@@ -124,8 +122,7 @@ public class ExtraPromoPack implements Serializable {
      */
     @NotNull
     public String getStartTime() {
-        @NotNull String $ = startTime;
-        return $;
+        return startTime;
     }
 
     /**
@@ -135,8 +132,7 @@ public class ExtraPromoPack implements Serializable {
      */
     @NotNull
     public String getEndTime() {
-        @NotNull String $ = endTime;
-        return $;
+        return endTime;
     }
 
     /**
@@ -155,8 +151,7 @@ public class ExtraPromoPack implements Serializable {
      */
     @NotNull
     public BigDecimal getDiscountPercent() {
-        @NotNull BigDecimal $ = discountPercent;
-        return $;
+        return discountPercent;
     }
 
     /**
@@ -186,8 +181,7 @@ public class ExtraPromoPack implements Serializable {
      */
     @NotNull
     public List<ExtraPromoCode> getPromoCodeList() {
-        @NotNull List<ExtraPromoCode> $ = promoCodeList;
-        return $;
+        return promoCodeList;
     }
 
     /**

@@ -48,8 +48,7 @@ public class ExtraSeat implements Serializable {
 
     @NotNull
     public BigDecimal getPrice() {
-        @NotNull BigDecimal $ = price;
-        return $;
+        return price;
     }
 
     public boolean isPlacement() {

@@ -108,8 +108,7 @@ public class ExtraSeatCart implements Serializable {
 
     @NotNull
     public String getCategoryPriceName() {
-        @NotNull String $ = categoryPriceName;
-        return $;
+        return categoryPriceName;
     }
 
     @Nullable
@@ -129,20 +128,17 @@ public class ExtraSeatCart implements Serializable {
 
     @NotNull
     public BigDecimal getNominal() {
-        @NotNull BigDecimal $ = nominal;
-        return $;
+        return nominal;
     }
 
     @NotNull
     public BigDecimal getPrice() {
-        @NotNull BigDecimal $ = price;
-        return $;
+        return price;
     }
 
     @NotNull
     public BigDecimal getServiceCharge() {
-        @NotNull BigDecimal $ = serviceCharge;
-        return $;
+        return serviceCharge;
     }
 
     public boolean isDiscount() {

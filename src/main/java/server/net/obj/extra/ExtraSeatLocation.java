@@ -31,19 +31,16 @@ public class ExtraSeatLocation implements Serializable {
 
     @NotNull
     public String getSector() {
-        @NotNull String $ = sector;
-        return $;
+        return sector;
     }
 
     @NotNull
     public String getRow() {
-        @NotNull String $ = row;
-        return $;
+        return row;
     }
 
     @NotNull
     public String getNumber() {
-        @NotNull String $ = number;
-        return $;
+        return number;
     }
 }

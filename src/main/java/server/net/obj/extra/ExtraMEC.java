@@ -47,7 +47,6 @@ public class ExtraMEC implements Serializable {
          $$$reportNull$$$0(4);
       }
 
-      this.price = BigDecimal.ZERO;
       this.mecId = mecId;
       this.categoryName = categoryName;
       this.price = price;

@@ -36,9 +36,6 @@ public class ExtraNews implements Serializable {
          $$$reportNull$$$0(2);
       }
 
-      this.date = "";
-      this.header = "";
-      this.fullDescription = "";
       this.id = id;
       this.unixTime = unixTime;
       this.date = date;

@@ -90,8 +90,8 @@ public class ExtraNews implements Serializable {
       } else if (!(o instanceof ExtraNews)) {
          return false;
       } else {
-         ExtraNews city = (ExtraNews)o;
-         return this.id == city.id;
+         ExtraNews that = (ExtraNews)o;
+         return this.id == that.id;
       }
    }
 

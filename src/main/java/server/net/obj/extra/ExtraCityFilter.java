@@ -58,7 +58,7 @@ public class ExtraCityFilter implements Serializable, Comparable<ExtraCityFilter
 
    @NotNull
    public List<ExtraVenueFilter> getVenueList() {
-      List venueList = this.venueList;
+      List<ExtraVenueFilter> venueList = this.venueList;
       if (venueList == null) {
          $$$reportNull$$$0(4);
       }
@@ -68,7 +68,7 @@ public class ExtraCityFilter implements Serializable, Comparable<ExtraCityFilter
 
    @NotNull
    public List<ExtraKindFilter> getCityKindList() {
-      List cityKindList = this.cityKindList;
+      List<ExtraKindFilter> cityKindList = this.cityKindList;
       if (cityKindList == null) {
          $$$reportNull$$$0(5);
       }

@@ -192,7 +192,7 @@ public class ExtraMECInfo implements Serializable {
 
    @NotNull
    public List<ExtraMEC> getMecList() {
-      List mecList = this.mecList;
+      List<ExtraMEC> mecList = this.mecList;
       if (mecList == null) {
          $$$reportNull$$$0(17);
       }

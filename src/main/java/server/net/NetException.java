@@ -9,7 +9,7 @@ public class NetException extends Exception {
      * and leaves resultCode at -1.
      */
     private boolean serverError;
-    private int resultCode = -1;
+    private int resultCode = ResponseCode.UNKNOWN.getCode();
 
     @SuppressWarnings("unused")
     private NetException() {

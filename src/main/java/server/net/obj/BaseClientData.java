@@ -5,6 +5,7 @@ import java.io.Serializable;
 import org.jetbrains.annotations.NotNull;
 
 import server.en.Command;
+import server.en.ResponseCode;
 
 public class BaseClientData implements Serializable {
     private static final long serialVersionUID = -1245784529123458456L;
@@ -15,7 +16,7 @@ public class BaseClientData implements Serializable {
     /**
      * Starts at -1 with an error description, so a reply never marked as success reads as failed.
      */
-    private int resultCode = -1;
+    private int resultCode = ResponseCode.UNKNOWN.getCode();
 
     @NotNull
     private String description = "Ошибка";
@@ -42,7 +43,7 @@ public class BaseClientData implements Serializable {
      * Only code 0 counts as success; any other value, including the -1 default, is a failure.
      */
     public boolean isResult() {
-        return this.resultCode == 0;
+        return this.resultCode == ResponseCode.OK.getCode();
     }
 
     public int getResultCode() {
@@ -66,12 +67,12 @@ public class BaseClientData implements Serializable {
      * Sets code 0 with a custom text; the no-argument form uses "OK".
      */
     public void setResultSuccess(@NotNull String description){
-        this.resultCode = 0;
+        this.resultCode = ResponseCode.OK.getCode();
         this.description = description;
     }
 
     public void setResultSuccess(){
-        this.resultCode = 0;
+        this.resultCode = ResponseCode.OK.getCode();
         this.description = "OK";
     }
 }
